@@ -129,7 +129,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
         }
     }
 
-    private boolean requestFocus() {
+    private boolean requestAudioFocus() {
         // Focus is not requested when the clip is silent, when music was already playing at
         // construction, or while the alarm stream is active.
         if (volume==0) {
@@ -478,7 +478,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
         try {
             if (mediaPlayer != null && prepared) {
                 if(audioFocus){
-                    requestFocus();
+                    requestAudioFocus();
                 }
                 mediaPlayer.start();
                 if (name != null) {

@@ -190,6 +190,10 @@ public class Signal implements UnionRewardVideoAd {
         return ptgAd;
     }
 
+    public void Duxes(PtgRewardVideoAd ptgAd) {
+        this.ptgAd = ptgAd;
+    }
+
     public RewardedVideoAd Wambly() {
         return noahAd;
     }

@@ -1,0 +1,49 @@
+package com.lannevel.union.sdk.Creepily;
+
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.lannevel.union.sdk.Deathrate.Transfigurative_2;
+import com.lannevel.union.sdk.UnionBannerAd;
+import com.lannevel.union.sdk.UnionInteractionAd;
+import com.lannevel.union.sdk.UnionRewardVideoAd;
+
+/**
+ * The OPPO (HeyTap) network's handler: shows its ads and reports its bidding results.
+ */
+public class Stoneable {
+    private static final String NETWORK = "op";
+
+    /** Shows a reward video ad. */
+    public static void Duxes(RewardVideoAd ad) {
+        ad.showAd();
+    }
+
+    /** The entry won the reward bidding at its own cpm. */
+    public static void Duxes(long requestId, UnionRewardVideoAd entry, UnionRewardVideoAd ad) {
+        Transfigurative_2.bidding(NETWORK, "reward", requestId, entry.getAdInfo(), null, null);
+    }
+
+    /** The entry lost the reward bidding to ad, for the reason given. */
+    public static void Duxes(long requestId, UnionRewardVideoAd ad, UnionRewardVideoAd entry, int reason) {
+        Transfigurative_2.bidding(NETWORK, "reward", requestId, entry.getAdInfo(), ad.getCpm(), reason);
+    }
+
+    /** The entry won the interaction bidding at its own cpm. */
+    public static void Duxes(long requestId, UnionInteractionAd entry, UnionInteractionAd ad) {
+        Transfigurative_2.bidding(NETWORK, "interaction", requestId, entry.getAdInfo(), null, null);
+    }
+
+    /** The entry lost the interaction bidding to ad, for the reason given. */
+    public static void Duxes(long requestId, UnionInteractionAd ad, UnionInteractionAd entry, int reason) {
+        Transfigurative_2.bidding(NETWORK, "interaction", requestId, entry.getAdInfo(), ad.getAdInfo().Peeoy(), reason);
+    }
+
+    /** The entry won the banner bidding at its own cpm. */
+    public static void Duxes(long requestId, UnionBannerAd entry, UnionBannerAd ad) {
+        Transfigurative_2.bidding(NETWORK, "banner", requestId, entry.getAdInfo(), null, null);
+    }
+
+    /** The entry lost the banner bidding to ad, for the reason given. */
+    public static void Duxes(long requestId, UnionBannerAd ad, UnionBannerAd entry, int reason) {
+        Transfigurative_2.bidding(NETWORK, "banner", requestId, entry.getAdInfo(), ad.getAdInfo().Peeoy(), reason);
+    }
+}
