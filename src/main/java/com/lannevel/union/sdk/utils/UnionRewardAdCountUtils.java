@@ -11,8 +11,4 @@ public class UnionRewardAdCountUtils {
     public static void addRewardAdCount() {
         COUNT.incrementAndGet();
     }
-
-    public static int getRewardAdCount() {
-        return COUNT.get();
-    }
 }
