@@ -32,10 +32,10 @@ public class PkgInstallUtils {
 
     /** True when an ad of that source has shown for that non-empty package. */
     public static boolean isMatchPkgName(String pkgName, String source) {
-        if (TextUtils.isEmpty(pkgName) || !AD_INFOS.containsKey(pkgName)) {
+        if (TextUtils.isEmpty(pkgName)) {
             return false;
         }
-        for (Duxes_2 adInfo : AD_INFOS.get(pkgName)) {
+        for (Duxes_2 adInfo : AD_INFOS.getOrDefault(pkgName, List.of())) {
             if (TextUtils.equals(adInfo.Ptyxis(), source)) {
                 return true;
             }
