@@ -1,5 +1,5 @@
 // Stand-in for the Pangle (ByteDance/CSJ) ad SDK's reward video ad, also used for GroMore
-// mediation. Not the network's code: a show plays the ad to the listeners registered on it.
+// mediation. Not the network's code: a show plays the ad to the listeners registered on it, once.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -37,6 +37,9 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
+        if (shown) {
+            return;
+        }
         shown = true;
         if (listener == null) {
             return;

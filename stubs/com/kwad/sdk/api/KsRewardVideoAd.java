@@ -1,5 +1,5 @@
 // Stand-in for the Kuaishou ad SDK's reward video ad. Not the network's code: a show plays the ad
-// to the listener registered on it; the retry-task notice comes only when retryTask() is called.
+// to the listener registered on it, once; the retry-task notice comes only when retryTask() is called.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -43,6 +43,9 @@ public class KsRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
+        if (shown) {
+            return;
+        }
         shown = true;
         if (listener == null) {
             return;

@@ -4,10 +4,12 @@ import com.lannevel.union.sdk.Deathrate.Transfigurative_2;
 import com.lannevel.union.sdk.Esophagomalacia.Duxes_2;
 import com.lannevel.union.sdk.UnionFullScreenVideoAd;
 import com.lannevel.union.sdk.UnionRewardVideoAd;
+import com.lannevel.union.sdk.utils.PkgInstallUtils;
 import com.ptg.adsdk.lib.interf.PtgRewardVideoAd;
 
 /**
- * The PTG network's handler: shows its ads and reports its bidding results.
+ * The PTG network's handler: shows its ads, watches the installs its downloads start and reports
+ * its bidding results.
  */
 public class Plock {
     private static final String NETWORK = "mep";
@@ -16,6 +18,11 @@ public class Plock {
     public static void Duxes(PtgRewardVideoAd ad, Duxes_2 adInfo) {
         Transfigurative_2.Transfigurative(adInfo);
         ad.showRewardVideoAd();
+    }
+
+    /** After a download, watches for the install of its package. */
+    public static void Duxes(String pkgName, Duxes_2 adInfo) {
+        PkgInstallUtils.watchInstall(pkgName, adInfo);
     }
 
     /** The entry won the reward bidding at its own cpm. */

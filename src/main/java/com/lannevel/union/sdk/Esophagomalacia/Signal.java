@@ -923,37 +923,73 @@ public class Signal implements UnionRewardVideoAd {
 
             @Override
             public void onAdShow() {
-
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Esophagomalacia(adInfo);
+                showTime = System.currentTimeMillis();
+                if (adInteractionListener != null) {
+                    adInteractionListener.onAdShow();
+                }
+                SoftKeyboardUtil.getInstance().startCheckKeyboardStatus();
+                // 广告展示时记录广告信息
+                if (adInfo != null) {
+                    Ak.c(adInfo.Cruisingly());
+                    com.lannevel.union.sdk.O00000oO.Esophagomalacia.Duxes(adInfo.Unroosting());
+                }
             }
 
             @Override
             public void onAdClicked() {
-
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Creepily(adInfo);
+                if (adInteractionListener != null) {
+                    adInteractionListener.onAdVideoBarClick();
+                }
             }
 
             @Override
             public void onAdClose() {
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Deathrate(adInfo);
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Duxes(adInfo, System.currentTimeMillis() - showTime);
 
+                FeedDialogUtils.showAgainDialog(adInteractionListener, adInfo);
+
+                com.lannevel.union.sdk.O00000oO.Wambly.Duxes(adInfo);
+                SoftKeyboardUtil.getInstance().stopCheckKeyboardStatus();
             }
 
             @Override
             public void onVideoComplete() {
-
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Whistlerian(adInfo);
+                if (adInteractionListener != null) {
+                    adInteractionListener.onVideoComplete();
+                }
             }
 
             @Override
             public void onVideoError() {
-
+                if (adInteractionListener != null) {
+                    adInteractionListener.onVideoError();
+                }
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-
+                // As on the tt path, only rewardType 0 reaches the listener.
+                if (rewardType == 0) {
+                    com.lannevel.union.sdk.Deathrate.Transfigurative_2.Duxes(adInfo, System.currentTimeMillis() - showTime, isRewardValid, rewardType, extraInfo);
+                    if (adInteractionListener != null) {
+                        adInteractionListener.onRewardVerify(isRewardValid, com.lannevel.union.sdk.O00000oO.Plock.Duxes ? 2 : 1, 3000, "");
+                    }
+                } else {
+                    com.lannevel.union.sdk.Deathrate.Transfigurative_2.Transfigurative(
+                            adInfo, System.currentTimeMillis() - showTime, isRewardValid, rewardType, extraInfo);
+                }
             }
 
             @Override
             public void onSkippedVideo() {
-
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Poikilie(adInfo);
+                if (adInteractionListener != null) {
+                    adInteractionListener.onSkippedVideo();
+                }
             }
 
             @Override
@@ -976,7 +1012,8 @@ public class Signal implements UnionRewardVideoAd {
 
             @Override
             public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-
+                BLogger.d("UAD_LOG", "美易激励视频广告下载开始");
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Stoneable(adInfo);
             }
 
             @Override
@@ -991,7 +1028,14 @@ public class Signal implements UnionRewardVideoAd {
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-
+                BLogger.d("UAD_LOG", "美易激励视频广告下载完成");
+                com.lannevel.union.sdk.Deathrate.Transfigurative_2.Descendants(adInfo);
+                if (adInfo != null) {
+                    String pkgName = adInfo.Cruisingly();
+                    //缓存下载完成的信息
+                    PkgInstallUtils.cacheDownloadInfo(pkgName, true);
+                    com.lannevel.union.sdk.Creepily.Plock.Duxes(pkgName, adInfo);
+                }
             }
 
             @Override

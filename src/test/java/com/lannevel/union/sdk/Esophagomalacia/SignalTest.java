@@ -95,6 +95,9 @@ public class SignalTest {
 
         assertEquals(List.of("show", "complete", "reward true 1 0", "close"), heard);
         assertFalse(ad.isValid());
+        // A second show of the shown ad pays no second reward.
+        show(ad);
+        assertEquals(4, heard.size());
 
         ks.retryTask();
         JSONObject task = new JSONObject(Reports.named("retry_task").get(0).getString("taskInfo"));
@@ -141,13 +144,23 @@ public class SignalTest {
         assertFalse(gdt.isValid());
         assertFalse(gdtAd.isValid());
 
-        PtgRewardVideoAd ptg = new PtgRewardVideoAd();
-        Signal mep = new Signal(info("mep", ""), "mep");
+        PtgRewardVideoAd ptg = new PtgRewardVideoAd(true);
+        Signal mep = new Signal(info("mep", ",\"pkgName\":\"com.game.mep\""), "mep");
         mep.Duxes(ptg);
         show(mep);
         assertFalse(ptg.isReady());
         assertFalse(mep.isValid());
         assertEquals(List.of("r-gdt", "r-mep"), requestIds(Reports.named("show_call")));
+        assertEquals(List.of("show", "click", "complete", "reward true 1 3000", "close"), heard);
+        for (String event : List.of("show", "complete", "reward_arrived", "close", "download_start", "download_finish")) {
+            assertEquals(event, List.of("r-mep"), requestIds(Reports.named(event)));
+        }
+
+        Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.game.mep"));
+        RuntimeEnvironment.getApplication().sendBroadcast(added);
+        RuntimeEnvironment.getApplication().sendBroadcast(added);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, Reports.named("install").size());
     }
 
     @Test
