@@ -300,7 +300,7 @@ public class Signal implements UnionRewardVideoAd {
                 } else if ("gdt".equalsIgnoreCase(adSource) && gdtAd != null) {
                     BLogger.d("UAD_LOG", "GDTHelper.showRewardVideoAd");
                     com.lannevel.union.sdk.Creepily.Creepily.Duxes(gdtAd, adInfo);
-                } else if ("ssp".equalsIgnoreCase(adSource)) {
+                } else if ("ssp".equalsIgnoreCase(adSource) && baiduAd != null) {
                     com.lannevel.union.sdk.Creepily.Wambly.Duxes(baiduAd, adInfo);
                 } else if ("ks".equalsIgnoreCase(adSource) && ksAd != null) {
                     bindKsListener(ksAd, adInteractionListener);
