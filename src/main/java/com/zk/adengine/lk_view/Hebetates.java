@@ -223,6 +223,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
         String src = parser.getAttributeValue(null, "src");
         if (src == null) {
             dataSource = "";
+            return;
         }
 
         if (!living) {
@@ -574,7 +575,10 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
         try {
             String sceneType = parser.getAttributeValue(null, "scenetype");
             if (sceneType != null) {
-                this.sceneType = Integer.parseInt(sceneType);
+                try {
+                    this.sceneType = Integer.parseInt(sceneType);
+                } catch (NumberFormatException e) {
+                }
             }
             String extend = parser.getAttributeValue(null, "extend");
             if (extend != null) {
@@ -664,15 +668,16 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
                 prepared = false;
                 ((Unresolutely_2) getParent()).invalidate();
                 Handler handler = getHandler();
+                final MediaPlayer player = mediaPlayer;
                 if (handler != null) {
-                    // The release runs 10 ms later and only if play() has not been called in
+                    // The release runs 10 ms later and only if no load has replaced the player in
                     // between. If the view has no handler yet, the player is not released here.
                     handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
-                            // A play request made during the 10 ms delay keeps this player alive.
-                            if (mediaPlayer != null && !playRequested) {
+                            // A load made during the 10 ms delay keeps its new player.
+                            if (mediaPlayer == player) {
                                 mediaPlayer.release();
                                 mediaPlayer = null;
                             }
