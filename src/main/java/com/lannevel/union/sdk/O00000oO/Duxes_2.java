@@ -17,8 +17,7 @@ public class Duxes_2 {
 
     /**
      * Win path for reward video. An unknown requestId, an empty list or any failure inside a
-     * handler is caught and dropped without a log line. A caller therefore gets no sign that
-     * nothing was sent.
+     * handler is caught and logged with the exception message; nothing is sent then.
      */
     public static void Duxes(long requestId, UnionRewardVideoAd unionRewardVideoAd) {
         try {
@@ -52,13 +51,13 @@ public class Duxes_2 {
                 com.lannevel.union.sdk.Creepily.Plock.Duxes(requestId, Plock.Hebetates.get(requestId).get(0), unionRewardVideoAd);
             }
         } catch (Exception e) {
-
+            BLogger.e("UAD_LOG", "reward sendWinNotification Exception:%s", e.getMessage());
         }
     }
 
     /**
      * Loss path for reward video. index must be a valid position in the list for requestId. An
-     * out-of-range index or a missing list throws inside the try and is swallowed silently. This
+     * out-of-range index or a missing list throws inside the try and is logged. This
      * method never sets the mark itself; it only reads it.
      */
     public static void Duxes(long requestId, int index, UnionRewardVideoAd unionRewardVideoAd) {
@@ -98,13 +97,13 @@ public class Duxes_2 {
                 BLogger.d("UAD_BIDDING_CACHE_LOG", "该bidding被标记缓存，暂不做竞败上报，cpm=%s unitId=%s", Plock.Hebetates.get(requestId).get(index).getCpm(), Plock.Hebetates.get(requestId).get(index).getAdInfo().Diastema());
             }
         } catch (Exception e) {
-
+            BLogger.e("UAD_LOG", "reward sendLossNotification lossException：%s", e.getMessage());
         }
     }
 
     /**
      * Win path for interaction ads. Only gdt, tt, ks, ssp and op are handled; any other network is
-     * marked but gets no notification. Unlike the reward video path, failures are logged with the
+     * marked but gets no notification. As on the reward video path, failures are logged with the
      * exception message.
      */
     public static void Duxes(long requestId, UnionInteractionAd unionInteractionAd) {
@@ -248,8 +247,7 @@ public class Duxes_2 {
 
     /**
      * Win path for full screen video. It handles smb, vv, tpo and mep but neither op nor noah, so
-     * an entry from those two is only marked. As with reward video, every failure is swallowed
-     * silently.
+     * an entry from those two is only marked. As with reward video, every failure is logged.
      */
     public static void Duxes(long requestId, UnionFullScreenVideoAd unionFullScreenVideoAd) {
         try {
@@ -272,7 +270,7 @@ public class Duxes_2 {
                 com.lannevel.union.sdk.Creepily.Plock.Duxes(requestId, Plock.Signal.get(requestId).get(0), unionFullScreenVideoAd);
             }
         } catch (Exception e) {
-
+            BLogger.e("UAD_FULL_LOG", "fullScreen sendWinNotification Exception:%s", e.getMessage());
         }
     }
 
@@ -303,11 +301,11 @@ public class Duxes_2 {
             } else {
                 // This logs the skipped cached entry under the full screen tag with the same
                 // message as reward video. Both getCpm() and Diastema() are read inside the try,
-                // so a failure here is swallowed as well.
+                // so a failure here is logged as well.
                 BLogger.d("UAD_FULL_LOG", "该bidding被标记缓存，暂不做竞败上报，cpm=%s unitId=%s", Plock.Signal.get(requestId).get(index).getCpm(), Plock.Signal.get(requestId).get(index).getAdInfo().Diastema());
             }
         } catch (Exception e) {
-
+            BLogger.e("UAD_FULL_LOG", "fullScreen sendLossNotification lossException：%s", e.getMessage());
         }
     }
 }
