@@ -145,8 +145,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
             audioFocusRequested = true;
             int r = audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-            // A result of 1 is AUDIOFOCUS_REQUEST_GRANTED.
-            if (1 == r) {
+            if (AudioManager.AUDIOFOCUS_REQUEST_GRANTED == r) {
                 return true;
             }
         }
@@ -158,7 +157,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
             audioFocusRequested = false;
             int r = audioManager.abandonAudioFocus(focusListener);
 
-            if (1 == r) {
+            if (AudioManager.AUDIOFOCUS_REQUEST_GRANTED == r) {
                 return true;
             }
         }
@@ -194,11 +193,11 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
             parentHeight = parentWidth * 16f / 9;
         }
         widthExpr = new Duxes_2(engine, "width", widthAttr, parentWidth, null, true);
-        String mHeight = parser.getAttributeValue(null, "h");
-        if (mHeight == null) {
-            mHeight = parser.getAttributeValue(null, "height");
+        String heightAttr = parser.getAttributeValue(null, "h");
+        if (heightAttr == null) {
+            heightAttr = parser.getAttributeValue(null, "height");
         }
-        heightExpr = new Duxes_2(engine, "height", mHeight, parentHeight, null, true);
+        heightExpr = new Duxes_2(engine, "height", heightAttr, parentHeight, null, true);
     }
 
     private void parseSound(XmlPullParser parser) {
@@ -377,7 +376,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
         float height = heightExpr.Duxes();
 
         // Sizes are truncated, e.g. 607.5 becomes 607.
-        setMeasuredDimension((int) (width), (int) (height));
+        setMeasuredDimension((int) width, (int) height);
 
     }
 
@@ -417,20 +416,20 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
 
     }
 
-    public void setAutoPlay(boolean bAutoPlay, boolean reform) {
+    public void setAutoPlay(boolean autoPlay, boolean reform) {
         // Repeating the current value does nothing. Without a surface only the flag changes, and
         // playback starts later from onSurfaceTextureAvailable.
-        if (this.autoPlay == bAutoPlay) {
+        if (this.autoPlay == autoPlay) {
             return;
         }
 
-        this.autoPlay = bAutoPlay;
+        this.autoPlay = autoPlay;
 
         if (outputSurface == null) {
             return;
         }
 
-        if (bAutoPlay) {
+        if (autoPlay) {
             if (this.playRequested) {
                 if (visibilityExpr.Duxes() == 1) {
                     // reform reloads the source instead of resuming. When disabling, it also
@@ -554,9 +553,9 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
             extendParams.clear();
             if (!TextUtils.isEmpty(extend)) {
                 JSONObject json = new JSONObject(extend);
-                Iterator<String> ie = json.keys();
-                while (ie.hasNext()) {
-                    String key = ie.next().toString();
+                Iterator<String> keys = json.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
                     if (!TextUtils.isEmpty(key)) {
                         String value = json.optString(key);
                         extendParams.put(key, value);
@@ -751,7 +750,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
                 mediaPlayer.setOnVideoSizeChangedListener(new MediaPlayer.OnVideoSizeChangedListener() {
 
                     @Override
-                    public void onVideoSizeChanged(MediaPlayer paramMediaPlayer, int videoWidth,
+                    public void onVideoSizeChanged(MediaPlayer player, int videoWidth,
                                                    int videoHeight) {
                         if (!scaleType.equals("fill")) {
                             // A zero dimension is skipped to avoid dividing by zero in the ratio.
@@ -763,18 +762,18 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
                                     // video gives height 607.5. From an old height of 1920, change
                                     // is -656.25, so y grows by 656.25 and the vertical centre
                                     // stays put.
-                                    float videoHeight2 = (widthExpr.Duxes() * videoHeight / videoWidth);
-                                    change = (videoHeight2 - heightExpr.Duxes()) / 2;
-                                    heightExpr.Duxes(videoHeight2);
+                                    float fittedHeight = widthExpr.Duxes() * videoHeight / videoWidth;
+                                    change = (fittedHeight - heightExpr.Duxes()) / 2;
+                                    heightExpr.Duxes(fittedHeight);
                                     float y = getYValue();
                                     yExpr.Duxes(y - change);
                                 } else if (scaleType.equals("fit_height")) {
                                     // fit_height is the mirror case: keep the height, derive the
                                     // width, and shift x by half the difference so the horizontal
                                     // centre stays put.
-                                    float videoWidth2 = (heightExpr.Duxes() * videoWidth / videoHeight);
-                                    change = (videoWidth2 - widthExpr.Duxes()) / 2;
-                                    widthExpr.Duxes(videoWidth2);
+                                    float fittedWidth = heightExpr.Duxes() * videoWidth / videoHeight;
+                                    change = (fittedWidth - widthExpr.Duxes()) / 2;
+                                    widthExpr.Duxes(fittedWidth);
                                     float x = getXValue();
                                     xExpr.Duxes(x - change);
 
@@ -894,9 +893,7 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
 
         // A Surface is wrapped around the texture and kept for every later player until the
         // texture is destroyed.
-        Surface surface2 = new Surface(surface);
-
-        outputSurface = surface2;
+        outputSurface = new Surface(surface);
         // A play() that came before the surface existed is honoured here.
         if (autoPlay && playRequested) {
             if (visibilityExpr.Duxes() == 1) {
@@ -951,19 +948,19 @@ public class Hebetates extends TextureView implements MediaPlayer.OnPreparedList
      * failure, such as the class or method being absent, yields false.
      */
     public static boolean isStreamActive(int stream) {
-        boolean bActive = false;
+        boolean active = false;
         try {
-            Class<?> mAudioSystemCls = Class.forName("android.media.AudioSystem");
-            if (mAudioSystemCls != null) {
-                Method method = mAudioSystemCls.getDeclaredMethod("isStreamActive", new Class[] {int.class, int.class});
+            Class<?> audioSystemClass = Class.forName("android.media.AudioSystem");
+            if (audioSystemClass != null) {
+                Method method = audioSystemClass.getDeclaredMethod("isStreamActive", int.class, int.class);
                 if (method != null)
                 {
-                    bActive = (boolean) method.invoke((Object) null, new Object[] {stream, 0});
+                    active = (boolean) method.invoke(null, stream, 0);
                 }
             }
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        return bActive;
+        return active;
     }
 }
