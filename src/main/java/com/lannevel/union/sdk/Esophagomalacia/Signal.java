@@ -558,13 +558,12 @@ public class Signal implements UnionRewardVideoAd {
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 //穿山甲视频（广告来源为穿山甲）激励验证，只有 rewardType 为 0 时才回调奖励
                 if (rewardType == 0) {
-                    boolean valid = isRewardValid;
-                    com.lannevel.union.sdk.Deathrate.Transfigurative_2.Duxes(adInfo, System.currentTimeMillis() - showTime, valid, rewardType, extraInfo);
+                    com.lannevel.union.sdk.Deathrate.Transfigurative_2.Duxes(adInfo, System.currentTimeMillis() - showTime, isRewardValid, rewardType, extraInfo);
 
                     if (adInteractionListener != null) {
                         // Only type 0 reaches the listener, with amount 3000. Other reward types
                         // are only reported below.
-                        adInteractionListener.onRewardVerify(valid, com.lannevel.union.sdk.O00000oO.Plock.Duxes ? 2 : 1, 3000, "");
+                        adInteractionListener.onRewardVerify(isRewardValid, com.lannevel.union.sdk.O00000oO.Plock.Duxes ? 2 : 1, 3000, "");
                     }
                 } else {
                     com.lannevel.union.sdk.Deathrate.Transfigurative_2.Transfigurative(
@@ -839,7 +838,7 @@ public class Signal implements UnionRewardVideoAd {
                 }
             }
 
-            @ Override
+            @Override
             public void onAdVideoBarClick() {
                 com.lannevel.union.sdk.Deathrate.Transfigurative_2.Creepily(adInfo);
                 if (adInteractionListener != null) {
@@ -878,7 +877,7 @@ public class Signal implements UnionRewardVideoAd {
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg){
             }
 
-            @ Override
+            @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 String transId = getBundleString(extraInfo, "transId");
                 // transId is stored on adInfo only when it is present and non-empty.
