@@ -157,7 +157,7 @@ public class Duxes_2 {
             // Banner bids live in a list held by a different class that shares this class's simple
             // name. The full name is needed here, because the bare name Duxes_2 would resolve to
             // this class.
-            com.lannevel.union.sdk.Whistlerian.Duxes_2.Transfigurative.get(requestId).get(0).getAdInfo().Esophagomalacia((Transfigurative_2.Transfigurative));
+            com.lannevel.union.sdk.Whistlerian.Duxes_2.Transfigurative.get(requestId).get(0).getAdInfo().Esophagomalacia(Transfigurative_2.Transfigurative);
             if ("gdt".equals(com.lannevel.union.sdk.Whistlerian.Duxes_2.Transfigurative.get(requestId).get(0).getAdInfo().Ptyxis())) {
                 com.lannevel.union.sdk.Creepily.Creepily.Duxes(requestId, com.lannevel.union.sdk.Whistlerian.Duxes_2.Transfigurative.get(requestId).get(0), unionBannerAd);
             } else if ("tt".equals(com.lannevel.union.sdk.Whistlerian.Duxes_2.Transfigurative.get(requestId).get(0).getAdInfo().Ptyxis())) {
